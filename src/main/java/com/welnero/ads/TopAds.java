@@ -71,6 +71,8 @@ public class TopAds extends AdsExtends {
         try {
             mInterstitialAd.loadAd(mAdRequest.build());
         } catch (Error e) {
+            e.printStackTrace();
+            return;
         }
         dialog.show();
         // The loading dialog stays up for at most one second
