@@ -12,7 +12,6 @@ import android.os.Looper;
 public final class InterstitialAd {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener listener = new AdListener() {
     };
     private boolean loaded;
@@ -21,8 +20,8 @@ public final class InterstitialAd {
         this.context = context;
     }
 
+    /** With no ad server, the ad unit id picks nothing. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
