@@ -3,6 +3,7 @@ package com.welnero.ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -20,9 +21,8 @@ public class TopAds extends AdsExtends {
 
     public static void showXmlBannerAds(final Activity mActivity, boolean isFullVersion) {
         if (isFullVersion) {
-            // 8 is View.GONE, so a full version frees the banner's layout space and sends no ad
-            // request.
-            mActivity.findViewById(R.id.adView).setVisibility(8);
+            // A full version frees the banner's layout space and sends no ad request.
+            mActivity.findViewById(R.id.adView).setVisibility(View.GONE);
             return;
         }
         try {
@@ -33,7 +33,7 @@ public class TopAds extends AdsExtends {
                     super.onAdFailedToLoad(errorCode);
                     // A failed load removes the banner from the layout instead of leaving an empty
                     // gap.
-                    mAdView.setVisibility(8);
+                    mAdView.setVisibility(View.GONE);
                 }
             });
             AdRequest.Builder mAdRequest = new AdRequest.Builder();
