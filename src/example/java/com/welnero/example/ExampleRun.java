@@ -53,7 +53,7 @@ public class ExampleRun {
 
         Activity second = launch();
         pressBack(second);
-        TextView exitText = (TextView) ShadowDialog.getLatestDialog().findViewById(com.welnero.utils.R.id.tipTextView);
+        TextView exitText = ShadowDialog.getLatestDialog().findViewById(com.welnero.utils.R.id.tipTextView);
         System.out.println("exit dialog: " + exitText.getText());
         System.out.println("launch 2 finished on back: " + second.isFinishing());
 

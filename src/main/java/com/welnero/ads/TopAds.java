@@ -26,7 +26,7 @@ public class TopAds extends AdsExtends {
             return;
         }
         try {
-            final AdView mAdView = (AdView) mActivity.findViewById(R.id.adView);
+            final AdView mAdView = mActivity.findViewById(R.id.adView);
             mAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {

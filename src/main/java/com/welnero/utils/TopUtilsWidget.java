@@ -16,8 +16,8 @@ public class TopUtilsWidget {
      */
     public static Dialog createLoadingDialog(Context context, String msg, boolean circle) {
         View v = LayoutInflater.from(context).inflate(R.layout.top_utils_progress_dialog, null);
-        ImageView img = (ImageView) v.findViewById(R.id.img);
-        TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
+        ImageView img = v.findViewById(R.id.img);
+        TextView tipTextView = v.findViewById(R.id.tipTextView);
         if (circle) {
             img.startAnimation(AnimationUtils.loadAnimation(context, R.anim.top_utils_progress_circle_animation));
         } else {
